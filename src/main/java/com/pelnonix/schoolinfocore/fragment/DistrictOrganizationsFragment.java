@@ -1,0 +1,16 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import com.pelnonix.schoolinfocore.event.DistrictSetupModelChangedEvent;
+
+import java.util.logging.Logger;
+
+import org.greenrobot.eventbus.Subscribe;
+
+public class DistrictOrganizationsFragment {
+    private static final Logger LOG = Logger.getLogger("DistrictOrganizationsFragment");
+
+    @Subscribe
+    public void onDistrictSetupModelChanged(DistrictSetupModelChangedEvent event) {
+        LOG.info("onDistrictSetupModelChanged");
+    }
+}
