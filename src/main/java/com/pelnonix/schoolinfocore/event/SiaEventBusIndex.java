@@ -431,11 +431,6 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
         // The match is by exact class only. A subclass of a listed class misses here and is only
         // covered when the walk reaches the listed superclass. A null result for an unindexed
         // class passes straight through.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
